@@ -1,0 +1,560 @@
+package valvadex.ai_smstudio2410.driveclasscommunity;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod to its target by the selector number it carries. Selectors are grouped
+ * by argument count, so a zero-argument target is listed in apply0/match0, a one-argument one in
+ * apply1/match1, and so on. Any selector not listed falls through to ModuleBody.
+ */
+public class video$frame extends ModuleBody {
+	/**
+	 * Form instance that the non-static selectors call into; it starts null, so it must be set
+	 * before selectors 1–17, 19 or 25 are applied. The static lambda selectors don't touch it.
+	 */
+	video $main;
+	/**
+	 * Runs the zero-argument targets. The case list must stay identical to match0's; a selector
+	 * accepted there but missing here goes to super.apply0 instead of its target. Case order
+	 * carries no meaning.
+	 */
+	public Object apply0(ModuleMethod vmd) throws Throwable {
+	switch (vmd.selector) {
+	// Selector 19 runs the form's $define and returns Values.empty, meaning no result, rather than
+	// null.
+	case 19:  $main.$define(); return Values.empty;
+	case 24:  return video.lambda7();
+	case 31:  return video.lambda13();
+	case 46:  return video.lambda28();
+	case 50:  return video.lambda32();
+	case 51:  return video.lambda33();
+	case 52:  return video.lambda34();
+	case 53:  return video.lambda35();
+	case 54:  return video.lambda36();
+	case 56:  return video.lambda38();
+	case 58:  return video.lambda40();
+	case 59:  return video.lambda41();
+	case 60:  return video.lambda42();
+	case 61:  return video.lambda43();
+	case 62:  return video.lambda44();
+	case 64:  return video.lambda46();
+	case 65:  return video.lambda47();
+	case 66:  return video.lambda48();
+	case 67:  return video.lambda49();
+	case 68:  return video.lambda50();
+	case 70:  return video.lambda52();
+	case 72:  return video.lambda54();
+	case 74:  return video.lambda56();
+	case 75:  return video.lambda57();
+	case 76:  return video.lambda58();
+	case 77:  return video.lambda59();
+	case 78:  return video.lambda60();
+	case 80:  return video.lambda62();
+	case 83:  return video.lambda65();
+	case 85:  return video.lambda67();
+	case 86:  return video.lambda68();
+	case 94:  return video.lambda76();
+	case 96:  return video.lambda78();
+	case 99:  return video.lambda81();
+	case 103: return video.lambda85();
+	case 105: return video.lambda87();
+	case 107: return video.lambda89();
+	case 108: return video.lambda90();
+	case 110: return video.lambda92();
+	case 111: return video.lambda93();
+	case 113: return video.lambda95();
+	case 115: return video.lambda97();
+	case 116: return video.lambda98();
+	case 118: return video.lambda100();
+	case 120: return video.lambda102();
+	case 121: return video.lambda103();
+	case 128: return video.lambda110();
+	case 129: return video.lambda111();
+	case 131: return video.lambda113();
+	case 133: return video.lambda115();
+	case 135: return video.lambda117();
+	case 137: return video.lambda119();
+	case 139: return video.lambda121();
+	case 141: return video.lambda123();
+	case 145: return video.lambda127();
+	case 147: return video.lambda129();
+	case 149: return video.lambda131();
+	case 151: return video.lambda133();
+	case 153: return video.lambda135();
+	case 91: return video.lambda73();
+	case 22: return video.lambda5();
+	case 81: return video.lambda63();
+	case 45: return video.lambda27();
+	case 98: return video.lambda80();
+	case 47: return video.lambda29();
+	case 93: return video.lambda75();
+	case 41: return video.lambda23();
+	case 106: return video.lambda88();
+	case 73: return video.lambda55();
+	case 124: return video.lambda106();
+	case 40: return video.lambda22();
+	case 104: return video.lambda86();
+	case 27: return video.lambda9();
+	case 42: return video.lambda24();
+	case 117: return video.lambda99();
+	case 18: return video.lambda2();
+	case 71: return video.lambda53();
+	case 134: return video.lambda116();
+	case 29: return video.lambda11();
+	case 125: return video.lambda107();
+	case 119: return video.lambda101();
+	case 35: return video.lambda17();
+	case 84: return video.lambda66();
+	case 132: return video.lambda114();
+	case 109: return video.lambda91();
+	case 33: return video.lambda15();
+	case 126: return video.lambda108();
+	case 20: return video.lambda3();
+	case 69: return video.lambda51();
+	case 140: return video.lambda122();
+	case 55: return video.lambda37();
+	case 39: return video.lambda21();
+	case 97: return video.lambda79();
+	case 143: return video.lambda125();
+	case 127: return video.lambda109();
+	case 32: return video.lambda14();
+	case 23: return video.lambda6();
+	case 49: return video.lambda31();
+	case 122: return video.lambda104();
+	case 38: return video.lambda20();
+	case 88: return video.lambda70();
+	case 30: return video.lambda12();
+	case 87: return video.lambda69();
+	case 28: return video.lambda10();
+	case 146: return video.lambda128();
+	case 100: return video.lambda82();
+	case 57: return video.lambda39();
+	case 26: return video.lambda8();
+	// Unlike its neighbours, selector 25 calls an instance method on the form, so it fails if the
+	// form reference is not yet set.
+	case 25: return $main.버튼1$Click();
+	case 37: return video.lambda19();
+	case 34: return video.lambda16();
+	case 130: return video.lambda112();
+	case 112: return video.lambda94();
+	case 36: return video.lambda18();
+	case 43: return video.lambda25();
+	case 21: return video.lambda4();
+	case 102: return video.lambda84();
+	case 144: return video.lambda126();
+	case 150: return video.lambda132();
+	case 63: return video.lambda45();
+	case 152: return video.lambda134();
+	case 48: return video.lambda30();
+	case 90: return video.lambda72();
+	case 82: return video.lambda64();
+	case 123: return video.lambda105();
+	case 79: return video.lambda61();
+	case 95: return video.lambda77();
+	case 114: return video.lambda96();
+	case 44: return video.lambda26();
+	case 101: return video.lambda83();
+	case 148: return video.lambda130();
+	case 89: return video.lambda71();
+	case 136: return video.lambda118();
+	case 138: return video.lambda120();
+	case 142: return video.lambda124();
+	case 92: return video.lambda74();
+	// Unknown selectors go to ModuleBody's handling.
+	default:
+	return super.apply0(vmd);
+	}
+	}
+	/**
+	 * Zero-argument selectors have nothing to type-check. Accepting means storing the procedure,
+	 * setting pc to the number of stored arguments (0 here), and returning 0.
+	 */
+	public int match0(ModuleMethod vmd, CallContext ctx) {
+	switch (vmd.selector) {
+	case 19:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 24:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 31:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 46:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 50:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 51:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 52:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 53:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 54:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 56:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 58:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 59:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 60:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 61:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 62:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 64:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 65:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 66:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 67:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 68:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 70:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 72:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 74:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 75:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 76:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 77:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 78:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 80:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 83:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 85:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 86:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 94:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 96:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 99:  ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 103: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 105: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 107: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 108: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 110: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 111: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 113: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 115: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 116: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 118: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 120: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 121: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 128: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 129: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 131: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 133: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 135: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 137: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 139: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 141: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 145: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 147: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 149: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 151: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 153: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 91: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 22: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 81: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 45: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 98: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 47: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 93: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 41: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 106: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 73: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 124: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 40: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 104: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 27: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 42: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 117: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 18: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 71: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 134: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 29: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 125: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 119: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 35: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 84: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 132: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 109: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 33: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 126: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 20: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 69: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 140: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 55: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 39: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 97: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 143: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 127: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 32: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 23: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 49: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 122: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 38: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 88: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 30: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 87: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 28: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 146: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 100: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 57: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 26: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 25: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 37: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 34: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 130: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 112: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 36: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 43: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 21: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 102: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 144: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 150: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 63: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 152: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 48: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 90: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 82: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 123: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 79: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 95: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 114: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 44: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 101: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 148: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 89: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 136: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 138: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 142: ctx.proc = vmd; ctx.pc = 0; return 0;
+	case 92: ctx.proc = vmd; ctx.pc = 0; return 0;
+	}
+	// Unlisted selectors are left to ModuleBody to accept or reject.
+	return super.match0(vmd, ctx);
+	}
+
+	/**
+	 * Each cast is wrapped so that a bad argument is reported as WrongType, naming the procedure
+	 * and the 1-based argument position, instead of escaping as a bare ClassCastException.
+	 */
+	public Object apply1(ModuleMethod vmd, Object arg1) throws Throwable {
+	switch (vmd.selector) {
+	case 1:  return $main.getSimpleName(arg1);
+	case 5:  {
+	Symbol symbol;
+	try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+	return $main.lookupInFormEnvironment(symbol);
+	}
+	case 7:  {
+	Symbol symbol;
+	try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+	// The primitive result is turned into the shared Boolean constants so callers get an object.
+	return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+	}
+	case 2:  {
+	Bundle bundle;
+	try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg1); }
+	$main.onCreate(bundle);
+	// Targets that return nothing yield Values.empty so the caller still gets a value.
+	return Values.empty;
+	}
+	case 3:  $main.androidLogForm(arg1);
+	return Values.empty;
+	case 12:  $main.addToFormDoAfterCreation(arg1);
+	return Values.empty;
+	case 13:  $main.sendError(arg1);
+	return Values.empty;
+	case 14:  $main.processException(arg1);
+	return Values.empty;
+	}
+	return super.apply1(vmd, arg1) ;
+	}
+	/**
+	 * Type checks here decide whether the call is accepted. A failed check returns a nonzero code
+	 * before ctx is filled, so apply1 is never reached with that argument. Selectors without a
+	 * check accept any object.
+	 */
+	public int match1(ModuleMethod vmd, Object arg1, CallContext ctx) {
+	switch (vmd.selector) {
+	case 1:  ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	// −786431 rejects the call because of its first argument.
+	case 5:  if (! (arg1 instanceof Symbol)) return -786431;
+	ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 7:  if (! (arg1 instanceof Symbol)) return -786431;
+	ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 2:  if (! (arg1 instanceof video)) return -786431;
+	ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 3:  ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 12:  ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 13:  ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	case 14:  if (! (arg1 instanceof video)) return -786431;
+	ctx.value1 = arg1;
+	ctx.proc = vmd;
+	ctx.pc = 1;
+	return 0;
+	}
+	return super.match1(vmd, arg1, ctx);
+	}
+
+	/**
+	 * Selector 5 also appears in apply1, so it accepts one or two arguments; the two-argument form
+	 * passes arg2 to the two-parameter overload of lookupInFormEnvironment.
+	 */
+	public Object apply2(ModuleMethod vmd, Object arg1, Object arg2) throws Throwable {
+	switch (vmd.selector) {
+	case 4:  {
+	Symbol symbol;
+	try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+	$main.addToFormEnvironment(symbol, arg2);
+	return Values.empty;
+	}
+	case 5:  {
+	Symbol symbol;
+	try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+	return $main.lookupInFormEnvironment(symbol, arg2);
+	}
+	case 8:  {
+	Symbol symbol;
+	try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+	$main.addToGlobalVarEnvironment(symbol, arg2);
+	return Values.empty;
+	}
+	case 9:  $main.addToEvents(arg1, arg2);
+	return Values.empty;
+	case 11:  $main.addToGlobalVars(arg1, arg2);
+	return Values.empty;
+	case 17:  return $main.lookupHandler(arg1, arg2);
+	}
+	return super.apply2(vmd, arg1, arg2) ;
+	}
+	/**
+	 * Only the first argument is ever checked; the second is passed through whatever its type.
+	 */
+	public int match2(ModuleMethod vmd, Object arg1, Object arg2, CallContext ctx) {
+	switch (vmd.selector) {
+	case 4:  if (! (arg1 instanceof Symbol)) return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	case 5:  if (! (arg1 instanceof Symbol)) return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	case 8:  if (! (arg1 instanceof Symbol)) return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	case 9:  ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	case 11:  ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	case 17:  ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = vmd;
+	ctx.pc = 2;
+	return 0;
+	}
+	return super.match2(vmd, arg1, arg2, ctx);
+	}
+
+	/**
+	 * Selector 16 casts only arg1, arg2 and arg4; arg3 is read as a flag rather than cast.
+	 */
+	public Object apply4(ModuleMethod vmd, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+	switch (vmd.selector) {
+	case 10:  $main.addToComponents(arg1, arg2, arg3, arg4);
+	return Values.empty;
+	case 15:  {
+	Component component;
+	try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+	String componentName;
+	try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+	String eventName;
+	try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+	Object[] args;
+	// The fourth argument must already be a Java Object[]; any other sequence type is reported as
+	// WrongType for position 4.
+	try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+	return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+	}
+	case 16:  {
+	Component component;
+	try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+	String eventName;
+	try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+	Object[] args;
+	try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+	// The flag is false only when arg3 is the Boolean.FALSE instance itself, since the test
+	// compares identity; null, 0, an empty string or a separately built false Boolean all pass
+	// true.
+	$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+	return Values.empty;
+	}
+	}
+	return super.apply4(vmd, arg1, arg2, arg3, arg4) ;
+	}
+	/**
+	 * Rejection codes step by one per argument position: −786431 for the first, −786430 for the
+	 * second, −786429 for the third, −786428 for the fourth. Checks stop at the first failure, so
+	 * earlier ctx values may already be written; only a return of 0 means the call was accepted.
+	 */
+	public int match4(ModuleMethod vmd, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+	switch (vmd.selector) {
+	// Selector 10 takes all four arguments without any type check.
+	case 10:  ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.value3 = arg3;
+	ctx.value4 = arg4;
+	ctx.proc = vmd;
+	ctx.pc = 4;
+	return 0;
+	case 15:  if (! (arg1 instanceof video)) return -786431;
+	ctx.value1 = arg1;
+	if (! (arg2 instanceof Component)) return -786430;
+	ctx.value2 = arg2;
+	if (! (arg3 instanceof String)) return -786429;
+	ctx.value3 = arg3;
+	if (! (arg4 instanceof String)) return -786428;
+	ctx.value4 = arg4;
+	ctx.proc = vmd;
+	ctx.pc = 4;
+	return 0;
+	case 16:  if (! (arg1 instanceof video)) return -786431;
+	ctx.value1 = arg1;
+	if (! (arg2 instanceof Component)) return -786430;
+	ctx.value2 = arg2;
+	if (! (arg3 instanceof String)) return -786429;
+	ctx.value3 = arg3;
+	// For selector 16 the fourth argument is stored without a check.
+	ctx.value4 = arg4;
+	ctx.proc = vmd;
+	ctx.pc = 4;
+	return 0;
+	}
+	return super.match4(vmd, arg1, arg2, arg3, arg4, ctx);
+	}
+
+	public video$frame() {
+	}
+}
