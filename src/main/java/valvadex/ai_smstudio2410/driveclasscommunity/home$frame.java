@@ -16,159 +16,60 @@ import gnu.mapping.WrongType;
  * by argument count, so a zero-argument target is listed in apply0/match0, a one-argument one in
  * apply1/match1, and so on. Any selector not listed falls through to ModuleBody.
  */
-public class video$frame extends ModuleBody {
+public class home$frame extends ModuleBody {
 	/**
 	 * Form instance that the non-static selectors call into; it starts null, so it must be set
-	 * before selectors 1–17, 19 or 25 are applied. The static lambda selectors don't touch it.
+	 * before selectors 1–17, 19 or the handlers are applied. The static property thunks don't touch it.
 	 */
-	video $main;
+	home $main;
 	/**
-	 * Runs the zero-argument targets. The case list must stay identical to match0's; a selector
-	 * accepted there but missing here goes to super.apply0 instead of its target. Case order
-	 * carries no meaning.
+	 * Runs the zero-argument targets. match0 also accepts selectors that no ModuleMethod of home
+	 * carries; such a selector goes to super.apply0. Case order carries no meaning.
 	 */
 	public Object apply0(ModuleMethod vmd) throws Throwable {
 	switch (vmd.selector) {
 	// Selector 19 runs the form's $define and returns Values.empty, meaning no result, rather than
 	// null.
 	case 19:  $main.$define(); return Values.empty;
-	case 24:  return video.lambda7();
-	case 31:  return video.lambda13();
-	case 46:  return video.lambda28();
-	case 50:  return video.lambda32();
-	case 51:  return video.lambda33();
-	case 52:  return video.lambda34();
-	case 53:  return video.lambda35();
-	case 54:  return video.lambda36();
-	case 56:  return video.lambda38();
-	case 58:  return video.lambda40();
-	case 59:  return video.lambda41();
-	case 60:  return video.lambda42();
-	case 61:  return video.lambda43();
-	case 62:  return video.lambda44();
-	case 64:  return video.lambda46();
-	case 65:  return video.lambda47();
-	case 66:  return video.lambda48();
-	case 67:  return video.lambda49();
-	case 68:  return video.lambda50();
-	case 70:  return video.lambda52();
-	case 72:  return video.lambda54();
-	case 74:  return video.lambda56();
-	case 75:  return video.lambda57();
-	case 76:  return video.lambda58();
-	case 77:  return video.lambda59();
-	case 78:  return video.lambda60();
-	case 80:  return video.lambda62();
-	case 83:  return video.lambda65();
-	case 85:  return video.lambda67();
-	case 86:  return video.lambda68();
-	case 94:  return video.lambda76();
-	case 96:  return video.lambda78();
-	case 99:  return video.lambda81();
-	case 103: return video.lambda85();
-	case 105: return video.lambda87();
-	case 107: return video.lambda89();
-	case 108: return video.lambda90();
-	case 110: return video.lambda92();
-	case 111: return video.lambda93();
-	case 113: return video.lambda95();
-	case 115: return video.lambda97();
-	case 116: return video.lambda98();
-	case 118: return video.lambda100();
-	case 120: return video.lambda102();
-	case 121: return video.lambda103();
-	case 128: return video.lambda110();
-	case 129: return video.lambda111();
-	case 131: return video.lambda113();
-	case 133: return video.lambda115();
-	case 135: return video.lambda117();
-	case 137: return video.lambda119();
-	case 139: return video.lambda121();
-	case 141: return video.lambda123();
-	case 145: return video.lambda127();
-	case 147: return video.lambda129();
-	case 149: return video.lambda131();
-	case 151: return video.lambda133();
-	case 153: return video.lambda135();
-	case 91: return video.lambda73();
-	case 22: return video.lambda5();
-	case 81: return video.lambda63();
-	case 45: return video.lambda27();
-	case 98: return video.lambda80();
-	case 47: return video.lambda29();
-	case 93: return video.lambda75();
-	case 41: return video.lambda23();
-	case 106: return video.lambda88();
-	case 73: return video.lambda55();
-	case 124: return video.lambda106();
-	case 40: return video.lambda22();
-	case 104: return video.lambda86();
-	case 27: return video.lambda9();
-	case 42: return video.lambda24();
-	case 117: return video.lambda99();
-	case 18: return video.lambda2();
-	case 71: return video.lambda53();
-	case 134: return video.lambda116();
-	case 29: return video.lambda11();
-	case 125: return video.lambda107();
-	case 119: return video.lambda101();
-	case 35: return video.lambda17();
-	case 84: return video.lambda66();
-	case 132: return video.lambda114();
-	case 109: return video.lambda91();
-	case 33: return video.lambda15();
-	case 126: return video.lambda108();
-	case 20: return video.lambda3();
-	case 69: return video.lambda51();
-	case 140: return video.lambda122();
-	case 55: return video.lambda37();
-	case 39: return video.lambda21();
-	case 97: return video.lambda79();
-	case 143: return video.lambda125();
-	case 127: return video.lambda109();
-	case 32: return video.lambda14();
-	case 23: return video.lambda6();
-	case 49: return video.lambda31();
-	case 122: return video.lambda104();
-	case 38: return video.lambda20();
-	case 88: return video.lambda70();
-	case 30: return video.lambda12();
-	case 87: return video.lambda69();
-	case 28: return video.lambda10();
-	case 146: return video.lambda128();
-	case 100: return video.lambda82();
-	case 57: return video.lambda39();
-	case 26: return video.lambda8();
-	// Unlike its neighbours, selector 25 calls an instance method on the form, so it fails if the
-	// form reference is not yet set.
-	case 25: return $main.버튼1$Click();
-	case 37: return video.lambda19();
-	case 34: return video.lambda16();
-	case 130: return video.lambda112();
-	case 112: return video.lambda94();
-	case 36: return video.lambda18();
-	case 43: return video.lambda25();
-	case 21: return video.lambda4();
-	case 102: return video.lambda84();
-	case 144: return video.lambda126();
-	case 150: return video.lambda132();
-	case 63: return video.lambda45();
-	case 152: return video.lambda134();
-	case 48: return video.lambda30();
-	case 90: return video.lambda72();
-	case 82: return video.lambda64();
-	case 123: return video.lambda105();
-	case 79: return video.lambda61();
-	case 95: return video.lambda77();
-	case 114: return video.lambda96();
-	case 44: return video.lambda26();
-	case 101: return video.lambda83();
-	case 148: return video.lambda130();
-	case 89: return video.lambda71();
-	case 136: return video.lambda118();
-	case 138: return video.lambda120();
-	case 142: return video.lambda124();
-	case 92: return video.lambda74();
+	case 24:  return home.horizontalArrangementProperties();
+	case 31:  return $main.회원가입$Click();
+	case 46:  return home.infoButtonProperties2();
+	case 50:  return $main.chating$Click();
+	case 51:  return home.videoButtonProperties();
+	case 52:  return home.videoButtonProperties2();
+	case 53:  return $main.video$Click();
+	case 54:  return home.patchnoteButtonProperties();
+	case 56:  return $main.patchnote$Click();
+	case 22: return home.verticalArrangementProperties();
+	case 45: return home.infoButtonProperties();
+	case 47: return $main.info$Click();
+	case 41: return home.listViewProperties();
+	case 40: return home.label1Properties2();
+	case 27: return home.loginButtonProperties2();
+	case 42: return home.listViewProperties2();
+	case 18: return home.nullValue();
+	case 29: return home.signupButtonProperties();
+	case 35: return home.titleLabelProperties();
+	case 33: return home.button1Properties2();
+	case 20: return home.returnZero();
+	case 55: return home.patchnoteButtonProperties2();
+	case 39: return home.label1Properties();
+	case 32: return home.button1Properties();
+	case 23: return home.verticalArrangementProperties2();
+	case 49: return home.chatingButtonProperties2();
+	case 38: return home.descLabelProperties2();
+	case 30: return home.signupButtonProperties2();
+	case 28: return $main.로그인$Click();
+	case 57: return $main.시계1$Timer();
+	case 26: return home.loginButtonProperties();
+	case 25: return home.horizontalArrangementProperties2();
+	case 37: return home.descLabelProperties();
+	case 34: return $main.버튼1$Click();
+	case 36: return home.titleLabelProperties2();
+	case 43: return home.horizontalArrangement1Properties();
+	case 21: return home.formProperties();
+	case 48: return home.chatingButtonProperties();
+	case 44: return home.horizontalArrangement1Properties2();
 	// Unknown selectors go to ModuleBody's handling.
 	default:
 	return super.apply0(vmd);
@@ -379,7 +280,7 @@ public class video$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 1;
 	return 0;
-	case 2:  if (! (arg1 instanceof video)) return -786431;
+	case 2:  if (! (arg1 instanceof home)) return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = vmd;
 	ctx.pc = 1;
@@ -396,7 +297,7 @@ public class video$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 1;
 	return 0;
-	case 14:  if (! (arg1 instanceof video)) return -786431;
+	case 14:  if (! (arg1 instanceof home)) return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = vmd;
 	ctx.pc = 1;
@@ -529,7 +430,7 @@ public class video$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 4;
 	return 0;
-	case 15:  if (! (arg1 instanceof video)) return -786431;
+	case 15:  if (! (arg1 instanceof home)) return -786431;
 	ctx.value1 = arg1;
 	if (! (arg2 instanceof Component)) return -786430;
 	ctx.value2 = arg2;
@@ -540,7 +441,7 @@ public class video$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 4;
 	return 0;
-	case 16:  if (! (arg1 instanceof video)) return -786431;
+	case 16:  if (! (arg1 instanceof home)) return -786431;
 	ctx.value1 = arg1;
 	if (! (arg2 instanceof Component)) return -786430;
 	ctx.value2 = arg2;
@@ -555,6 +456,6 @@ public class video$frame extends ModuleBody {
 	return super.match4(vmd, arg1, arg2, arg3, arg4, ctx);
 	}
 
-	public video$frame() {
+	public home$frame() {
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError (its component runtime is not served): an error of
+// a screen's blocks, with the type that titles its dialog.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language (no served Kawa has the API the compiled screen calls):
+// the language that evaluation uses by default.
+package gnu.expr;
+
+public abstract class Language {
+   private static Language defaultLanguage;
+
+   public static void setDefaults(Language language) {
+      defaultLanguage = language;
+   }
+}

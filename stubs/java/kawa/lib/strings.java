@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings (no served Kawa has the API the compiled screen calls):
+// string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public static FString stringAppend(Object... texts) {
+      StringBuilder joined = new StringBuilder();
+      for (Object text : texts) {
+         joined.append((CharSequence) text);
+      }
+      return new FString(joined.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
