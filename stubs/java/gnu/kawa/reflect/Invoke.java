@@ -67,12 +67,8 @@ public class Invoke {
          Number number = (Number) arg;
          if (type == int.class) {
             return number.intValue();
-         } else if (type == long.class) {
-            return number.longValue();
          } else if (type == float.class) {
             return number.floatValue();
-         } else if (type == double.class) {
-            return number.doubleValue();
          }
       }
       if (type == String.class && arg instanceof CharSequence) {
