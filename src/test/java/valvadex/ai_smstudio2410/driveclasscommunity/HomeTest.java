@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of the home screen, through the screen as Android starts it, then the rules they rest on. */
@@ -107,6 +108,15 @@ public class HomeTest {
       press(screen, screen.info);
       assertEquals("\uc571 \uc815\ubcf4", text(screen.제목_레이블));
       assertTrue(text(screen.설명_레이블).startsWith("3D\uc6b4\uc804\uad50\uc2e4 \ucee4\ubba4\ub2c8\ud2f0 \uc571\uc740 "));
+   }
+
+   @Test
+   public void aScreenBackInFrontRunsItsHandlersOnItself() {
+      ActivityController<home> first = Robolectric.buildActivity(home.class, new Intent()).setup().pause().stop();
+      Robolectric.buildActivity(home.class, new Intent().putExtra("APP_INVENTOR_START", "\"kim\"")).setup().pause().stop().destroy();
+      home screen = first.restart().start().resume().get();
+      press(screen, screen.info);
+      assertEquals("\uc571 \uc815\ubcf4", text(screen.제목_레이블));
    }
 
    @Test

@@ -46,6 +46,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       }
    }
 
+   /** A screen that comes back in front is again the one whose handlers run. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    @Override
