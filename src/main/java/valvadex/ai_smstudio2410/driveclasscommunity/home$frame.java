@@ -280,7 +280,7 @@ public class home$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 1;
 	return 0;
-	case 2:  if (! (arg1 instanceof home)) return -786431;
+	case 2:  if (! (arg1 instanceof Bundle)) return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = vmd;
 	ctx.pc = 1;
@@ -297,8 +297,7 @@ public class home$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 1;
 	return 0;
-	case 14:  if (! (arg1 instanceof home)) return -786431;
-	ctx.value1 = arg1;
+	case 14:  ctx.value1 = arg1;
 	ctx.proc = vmd;
 	ctx.pc = 1;
 	return 0;
@@ -430,24 +429,24 @@ public class home$frame extends ModuleBody {
 	ctx.proc = vmd;
 	ctx.pc = 4;
 	return 0;
-	case 15:  if (! (arg1 instanceof home)) return -786431;
+	case 15:  if (! (arg1 instanceof Component)) return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component)) return -786430;
+	if (! (arg2 instanceof String)) return -786430;
 	ctx.value2 = arg2;
 	if (! (arg3 instanceof String)) return -786429;
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String)) return -786428;
+	if (! (arg4 instanceof Object[])) return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = vmd;
 	ctx.pc = 4;
 	return 0;
-	case 16:  if (! (arg1 instanceof home)) return -786431;
+	case 16:  if (! (arg1 instanceof Component)) return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component)) return -786430;
+	if (! (arg2 instanceof String)) return -786430;
 	ctx.value2 = arg2;
-	if (! (arg3 instanceof String)) return -786429;
+	// For selector 16 the third argument, the flag, is stored without a check.
 	ctx.value3 = arg3;
-	// For selector 16 the fourth argument is stored without a check.
+	if (! (arg4 instanceof Object[])) return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = vmd;
 	ctx.pc = 4;

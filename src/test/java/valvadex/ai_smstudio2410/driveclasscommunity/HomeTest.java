@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -173,6 +175,12 @@ public class HomeTest {
       assertSame(screen.patchnote$Click, screen.lookup$Mnhandler.apply2("patchnote", "Click"));
       assertSame(misc.string$To$Symbol("ab"), home.symbolAppend(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("b")}));
       assertThrows(WrongType.class, () -> home.symbolAppend(new Object[] {misc.string$To$Symbol("a"), "b"}));
+      home$frame frame = new home$frame();
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+      assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), ctx));
+      assertEquals(0, frame.match4(screen.dispatchEvent, screen.info, "info", "Click", new Object[0], ctx));
+      assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.info, "Click", Boolean.TRUE, new Object[0], ctx));
    }
 
    @Test
