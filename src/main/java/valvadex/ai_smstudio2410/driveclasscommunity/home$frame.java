@@ -51,7 +51,7 @@ public class home$frame extends ModuleBody {
 	case 29: return home.signupButtonProperties();
 	case 35: return home.titleLabelProperties();
 	case 33: return home.button1Properties2();
-	case 20: return home.returnZero();
+	case 20: return home.userIdInit();
 	case 55: return home.patchnoteButtonProperties2();
 	case 39: return home.label1Properties();
 	case 32: return home.button1Properties();

@@ -804,7 +804,7 @@ public class home extends Form implements Runnable {
     * Compiled-mode counterpart of the REPL branch that binds g$userid to this same 0. Both must
     * give the same value.
     */
-   static IntNum returnZero() {
+   static IntNum userIdInit() {
       return USER_ID_INITIAL_VALUE;
    }
 
