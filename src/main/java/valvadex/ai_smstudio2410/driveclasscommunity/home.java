@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -479,9 +478,8 @@ public class home extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_NAME, 8194);
       // These thunk fields are static, so each new instance replaces them and they always refer to
       // the latest form's frame.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1875318001964535503.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1875318001964535503.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       userIdInitThunk = new ModuleMethod(frame, 20, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1087,7 +1085,6 @@ public class home extends Form implements Runnable {
     */
    public Object 시계1$Timer() throws Throwable {
       runtime.setThisForm();
-      Object outcome;
       // A non-empty start value is taken as the signed-in user id
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2("",
@@ -1104,11 +1101,9 @@ public class home extends Form implements Runnable {
          // only after an id has arrived.
          runtime.setAndCoerceProperty$Ex(SIGNUP, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
          runtime.setAndCoerceProperty$Ex(LOGIN, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-         outcome = runtime.setAndCoerceProperty$Ex(CHATING, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-      } else {
-         outcome = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(CHATING, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       }
-      return outcome;
+      return Values.empty;
    }
 
    /**
@@ -1145,8 +1140,7 @@ public class home extends Form implements Runnable {
     * so it can be called before run() has created the environment.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
             ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
 
@@ -1272,7 +1266,6 @@ public class home extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             this.getSimpleName(component), "$", eventName));
       // Unlike dispatchEvent, nothing is returned and nothing is unregistered. Failures are only
@@ -1287,9 +1280,7 @@ public class home extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isThisForm = false;
-            }
+            boolean isThisForm = this == component;
             if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
@@ -1375,9 +1366,8 @@ public class home extends Form implements Runnable {
                // once and keeps the result.
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1385,7 +1375,6 @@ public class home extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1434,16 +1423,14 @@ public class home extends Form implements Runnable {
                // becomes the variable's value.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Entries declared with Boolean.FALSE instead of a thunk (the notifier, the
                // activity starter and the clock) have no properties to apply and are skipped.
@@ -1452,7 +1439,7 @@ public class home extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1460,7 +1447,6 @@ public class home extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called only after every component has had its properties set. No
                // component is initialized while a later one still has default properties.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1481,8 +1467,6 @@ public class home extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1502,7 +1486,7 @@ public class home extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
