@@ -1235,7 +1235,7 @@ public class home extends Form implements Runnable {
                boolean isThisForm = this == component;
                // PermissionDenied handles every case except the form's own PermissionNeeded event.
                // That event goes to processException instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1281,7 +1281,7 @@ public class home extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isThisForm = this == component;
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
