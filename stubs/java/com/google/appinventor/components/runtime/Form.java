@@ -18,7 +18,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
    private static Form activeForm;
    private LinearLayout root;
-   // The window's properties, applied once $define has set them.
+   // The window's properties as $define sets them; the theme and the action bar are applied after it.
    private int theme;
    private boolean actionBar;
    private String appName;
